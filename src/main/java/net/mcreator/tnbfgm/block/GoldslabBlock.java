@@ -1,0 +1,20 @@
+package net.mcreator.tnbfgm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class GoldslabBlock extends SlabBlock {
+	public GoldslabBlock() {
+		// Uses 3f, not the 5f of the iron and diamond slabs, as the first m_60913_ value.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60913_(3f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tnbfgm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AllaymenteffigyItem extends Item {
+	/**
+	 * Uses the base Item behaviour; only the properties differ.
+	 */
+	public AllaymenteffigyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

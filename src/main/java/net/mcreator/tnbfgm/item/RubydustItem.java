@@ -1,0 +1,10 @@
+package net.mcreator.tnbfgm.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubydustItem extends Item {
+	public RubydustItem() {
+		// Plain item with default properties and the base Item behaviour.
+		super(new Item.Properties());
+	}
+}
