@@ -34,9 +34,7 @@ public class TnbfgmModCompostableItems {
 		ComposterBlock.f_51914_.put(Items.f_42518_, 0.05f);
 		ComposterBlock.f_51914_.put(TnbfgmModItems.WAFFLEMATTER.get(), 0.15f);
 		ComposterBlock.f_51914_.put(TnbfgmModItems.POTATOWAFFLEMATTER.get(), 0.2f);
-		// This uses the same key as two lines above. put replaces the earlier value, so this item
-		// ends up at 0.45f.
-		ComposterBlock.f_51914_.put(TnbfgmModItems.WAFFLEMATTER.get(), 0.45f);
+		ComposterBlock.f_51914_.put(TnbfgmModItems.WAFFLE.get(), 0.45f);
 		ComposterBlock.f_51914_.put(TnbfgmModItems.WAFFLEFRY.get(), 0.3f);
 		ComposterBlock.f_51914_.put(Items.f_42648_, 1f);
 		ComposterBlock.f_51914_.put(Items.f_42501_, 0.05f);
