@@ -1,0 +1,10 @@
+package net.mcreator.tnbfgm.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PotatowafflematterItem extends Item {
+	public PotatowafflematterItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable;
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode() * 2 + (translatable ? 1 : 0);
+	}
+
+	@Override
+	public String toString() {
+		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
+package net.minecraft.resources;
+
+public class ResourceLocationException extends RuntimeException {
+	public ResourceLocationException(String message) {
+		super(message);
+	}
+}

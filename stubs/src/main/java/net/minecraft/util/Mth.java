@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	// Both bounds inclusive.
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+}

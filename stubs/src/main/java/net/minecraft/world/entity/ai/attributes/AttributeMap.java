@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, supplier::createInstance);
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return instances.get(attribute) != null || supplier.m_22258_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
+	}
+
+	public double m_22185_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
+	}
+}

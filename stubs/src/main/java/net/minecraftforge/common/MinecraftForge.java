@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (host of the mod): only what the mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	// The game bus.
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

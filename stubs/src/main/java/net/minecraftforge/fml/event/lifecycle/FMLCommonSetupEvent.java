@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (host of the mod): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
