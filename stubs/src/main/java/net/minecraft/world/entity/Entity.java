@@ -67,14 +67,6 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
@@ -114,10 +106,6 @@ public abstract class Entity {
 	public void m_20254_(int seconds) {
 		if (seconds * 20 > remainingFireTicks)
 			m_7311_(seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
 	}
 
 	public int m_146888_() {

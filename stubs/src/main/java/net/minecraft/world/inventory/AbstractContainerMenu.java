@@ -33,10 +33,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	// The slots show their containers directly and there is no remote side, so nothing needs sending.
 	public void m_38946_() {
 	}
@@ -44,9 +40,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_6877_(Player player) {
-	}
 
 	// Merges the stack into matching stacks of the slot range first, then into the first empty slot that takes it.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

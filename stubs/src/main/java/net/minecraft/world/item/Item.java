@@ -26,8 +26,6 @@ public class Item implements ItemLike {
 	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -35,7 +33,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -77,18 +74,13 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	// Forge's stack-aware form.
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(m_41469_()) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public int m_6473_() {
@@ -132,7 +124,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -163,11 +154,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 	}

@@ -6,12 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
@@ -26,9 +26,9 @@ public class EntityRenderersEvent extends Event {
 				throw new IllegalStateException("Duplicate layer definition for " + layerLocation);
 		}
 
-		// The vanilla layers plus every registered one, built.
+		// Adds every registered layer to the game's model set, beside the vanilla ones.
 		public EntityModelSet bakeLayers() {
-			EntityModelSet modelSet = new EntityModelSet();
+			EntityModelSet modelSet = Minecraft.m_91087_().m_167973_();
 			layers.forEach((location, supplier) -> modelSet.register(location, supplier.get()));
 			return modelSet;
 		}
@@ -43,7 +43,7 @@ public class EntityRenderersEvent extends Event {
 
 		// Creates every registered renderer through one context, as the game does when resources load.
 		public Map<EntityType<?>, EntityRenderer<?>> createRenderers(EntityModelSet modelSet) {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet, new ModelManager());
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet, Minecraft.m_91087_().m_91304_());
 			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 			providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 			return Collections.unmodifiableMap(renderers);

@@ -17,7 +17,6 @@ public class BlockPlaceContext {
 	private final Level level;
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 	private boolean replaceClicked = true;
@@ -25,7 +24,6 @@ public class BlockPlaceContext {
 	public BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 		this.replaceClicked = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
@@ -33,15 +31,6 @@ public class BlockPlaceContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,18 +38,6 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> m_61056_() {
-		return List.copyOf(states.values());
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	S state(Map<Property<?>, Comparable<?>> values) {

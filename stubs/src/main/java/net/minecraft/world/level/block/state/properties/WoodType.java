@@ -2,15 +2,8 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
-	public static final WoodType f_61830_ = new WoodType("f_61830_");
+	public static final WoodType f_61830_ = new WoodType();
 
-	private final String name;
-
-	private WoodType(String name) {
-		this.name = name;
-	}
-
-	public String m_61846_() {
-		return name;
+	private WoodType() {
 	}
 }
