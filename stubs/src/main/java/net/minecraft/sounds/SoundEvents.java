@@ -11,6 +11,10 @@ public class SoundEvents {
 	public static final SoundEvent ENDER_DRAGON_FLAP = register("entity.ender_dragon.flap");
 	public static final SoundEvent ENDER_DRAGON_HURT = register("entity.ender_dragon.hurt");
 	public static final SoundEvent BLAZE_DEATH = register("entity.blaze.death");
+	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
+	public static final SoundEvent ARMOR_EQUIP_NETHERITE = register("item.armor.equip_netherite");
+	public static final SoundEvent ARMOR_EQUIP_IRON = register("item.armor.equip_iron");
+	public static final SoundEvent ARMOR_EQUIP_LEATHER = register("item.armor.equip_leather");
 
 	private static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);
