@@ -30,10 +30,6 @@ public interface Container {
 
 	void m_6211_();
 
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
 	// Still there in its level and the player within 8 blocks of its centre.
 	static boolean m_272074_(BlockEntity blockEntity, Player player) {
 		Level level = blockEntity.m_58904_();

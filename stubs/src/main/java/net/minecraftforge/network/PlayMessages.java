@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	// A plain holder of the entity a spawn message is about; nothing is sent.
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge 47 (host of the mod): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -59,9 +56,5 @@ public class DeferredRegister<T> {
 			T value = event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
 			e.getKey().updateReference(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
 	}
 }

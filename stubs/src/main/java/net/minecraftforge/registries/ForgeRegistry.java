@@ -31,7 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}
@@ -47,12 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		Bootstrap.m_135870_();
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		Bootstrap.m_135870_();
 		return byId.get(id);
@@ -64,7 +57,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		Bootstrap.m_135870_();
 		return Collections.unmodifiableList(new ArrayList<>(byId.values()));

@@ -3,30 +3,17 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// A named render setup for a texture; the stand-in draws nothing with it.
+// A render setup for a texture; the stand-in draws nothing with it, so nothing is kept.
 public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType();
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
+		return new RenderType();
 	}
 }

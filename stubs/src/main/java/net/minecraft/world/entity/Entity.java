@@ -19,7 +19,6 @@ public abstract class Entity {
 	private float yRot;
 	private EntityDimensions dimensions;
 	private Pose pose = Pose.STANDING;
-	private float maxUpStep;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 
@@ -27,10 +26,6 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.dimensions = type.m_20680_();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -47,16 +42,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -79,20 +64,7 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public int m_20094_() {

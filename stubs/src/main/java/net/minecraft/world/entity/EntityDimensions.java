@@ -16,20 +16,11 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20395_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
 	public EntityDimensions m_20388_(float factor) {
 		return m_20390_(factor, factor);
 	}
 
 	public EntityDimensions m_20390_(float widthFactor, float heightFactor) {
 		return f_20379_ || widthFactor == 1.0F && heightFactor == 1.0F ? this : m_20398_(f_20377_ * widthFactor, f_20378_ * heightFactor);
-	}
-
-	@Override
-	public String toString() {
-		return "EntityDimensions w=" + f_20377_ + ", h=" + f_20378_ + ", fixed=" + f_20379_;
 	}
 }

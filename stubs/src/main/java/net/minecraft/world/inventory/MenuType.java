@@ -1,21 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-
-// The game's constructor also takes the feature flags; the stand-in has none.
+// A registry entry only: the stand-in builds menus through the MenuProvider (NetworkHooks.openScreen).
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T m_39985_(int id, Inventory inventory) {
-		return constructor.m_39994_(id, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
-	}
 }

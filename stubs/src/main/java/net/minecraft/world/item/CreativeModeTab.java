@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
 	}
@@ -92,7 +88,7 @@ public class CreativeModeTab {
 		}
 	}
 
-	// The game's record also carries the enabled features and the registry lookup; the stand-in has neither.
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	// The game's record carries the enabled features, the permission flag and the registry lookup; the mod reads none.
+	public record ItemDisplayParameters() {
 	}
 }

@@ -3,20 +3,13 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	// Stand-in only: the attack speed the sword was built with.
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -11,23 +11,19 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A level is a map of block states and block entities by position, a list of the entities added
-// and a record of the sounds played; nothing ticks.
+// A level is a map of block states and block entities by position and a record of the sounds
+// played; nothing ticks.
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final RandomSource random = RandomSource.m_216327_();
-	// Stand-in only: what the level was asked to hold or play, for callers to read back.
-	public final List<Entity> entities = new ArrayList<>();
+	// Stand-in only: the sounds the level was asked to play, for callers to read back.
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public Level(boolean clientSide) {
@@ -45,25 +41,21 @@ public class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			states.remove(pos);
 		else
 			states.put(pos, state);
-		BlockEntity blockEntity = blockEntities.get(pos);
 		if (state.m_60734_() != old.m_60734_() || !(state.m_60734_() instanceof EntityBlock)) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				blockEntity = entityBlock.m_142194_(pos, state);
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null) {
 					blockEntity.m_142339_(this);
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-		} else if (blockEntity != null) {
-			blockEntity.m_155250_(state);
 		}
 		return true;
 	}
@@ -72,36 +64,24 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound));
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	// Stand-in only: one sound the level was asked to play.
-	public record PlayedSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 }

@@ -1,21 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	RandomSource m_213780_();
-
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

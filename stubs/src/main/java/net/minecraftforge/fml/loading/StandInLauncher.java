@@ -13,9 +13,6 @@ import net.minecraftforge.registries.RegistryManager;
 
 // Plays the host: loads the built mod (classes directory or jar, args[0]) as a client and prints, per registry, how many of the mod's entries it holds.
 public final class StandInLauncher {
-	private StandInLauncher() {
-	}
-
 	public static void main(String[] args) {
 		if (args.length != 1) {
 			System.err.println("usage: StandInLauncher <mod classes directory or jar>");

@@ -63,9 +63,6 @@ public final class StandInLoader {
 			ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.PAINTING_VARIANTS, ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_);
 	private static Result result;
 
-	private StandInLoader() {
-	}
-
 	public static Result load(Path mod, Dist side) {
 		return load(mod, side, false);
 	}
@@ -139,7 +136,7 @@ public final class StandInLoader {
 		}
 
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = buildTabs(modBus, hasPermissions);
-		result = new Result(modId, instance, modBus, side, tabs, renderers);
+		result = new Result(modId, instance, modBus, tabs, renderers);
 		return result;
 	}
 
@@ -159,7 +156,7 @@ public final class StandInLoader {
 			CreativeModeTab tab = registry.getValue(key.m_135782_());
 			List<ItemStack> stacks = new ArrayList<>();
 			if (tab != null) {
-				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 				stacks.addAll(tab.m_261235_());
 			}
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
@@ -223,16 +220,14 @@ public final class StandInLoader {
 		private final String modId;
 		private final Object modInstance;
 		private final IEventBus modBus;
-		private final Dist side;
 		private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents;
 		private final Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-		private Result(String modId, Object modInstance, IEventBus modBus, Dist side, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents,
+		private Result(String modId, Object modInstance, IEventBus modBus, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents,
 				Map<EntityType<?>, EntityRenderer<?>> renderers) {
 			this.modId = modId;
 			this.modInstance = modInstance;
 			this.modBus = modBus;
-			this.side = side;
 			this.tabContents = tabContents;
 			this.renderers = renderers;
 		}
@@ -247,15 +242,6 @@ public final class StandInLoader {
 
 		public IEventBus getModEventBus() {
 			return modBus;
-		}
-
-		public Dist getSide() {
-			return side;
-		}
-
-		// Per tab key (vanilla keys and the registered tabs), the stacks the tab holds, in order.
-		public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> getTabContents() {
-			return tabContents;
 		}
 
 		public List<ItemStack> getTabContents(ResourceKey<CreativeModeTab> key) {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	// The rotation that mirrors something facing the given way: a half turn across the mirror's axis.
 	public Rotation m_54846_(Direction direction) {

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host of the mod): only what the mod calls.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.phys.AABB;
-
 public final class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(List.of());
-	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+	private static final VoxelShape EMPTY = new VoxelShape();
+	private static final VoxelShape BLOCK = new VoxelShape();
 
 	public static VoxelShape m_83040_() {
 		return EMPTY;
@@ -19,13 +14,10 @@ public final class Shapes {
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+		return new VoxelShape();
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.m_83299_());
-		for (VoxelShape shape : others)
-			boxes.addAll(shape.m_83299_());
-		return new VoxelShape(boxes);
+		return new VoxelShape();
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum WallSide {
-	NONE, LOW, TALL
+	NONE
 }
