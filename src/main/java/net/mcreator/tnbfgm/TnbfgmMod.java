@@ -17,8 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("tnbfgm")
 public class TnbfgmMod {
-	public static final String MODID = "tnbfgm";
-
 	public TnbfgmMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each register fills its entries when the mod bus fires the matching registry event.

@@ -17,14 +17,14 @@ import java.util.stream.IntStream;
 import net.mcreator.tnbfgm.init.TnbfgmModEnchantments;
 import net.mcreator.tnbfgm.init.TnbfgmModEntities;
 import net.mcreator.tnbfgm.init.TnbfgmModItems;
-import net.mcreator.tnbfgm.init.TnbfgmModMobEffects;
+import net.mcreator.tnbfgm.init.TnbfgmModPotions;
 import net.mcreator.tnbfgm.procedures.TridentrepairProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -50,7 +50,7 @@ class ProceduresTest {
 	void selectedBookBecomesTheEnchantedBookOfItsEnchantmentOnTheServer() {
 		for (Item book : List.of(TnbfgmModItems.BOOKBONEBREAKER.get(), TnbfgmModItems.BOOKWARTHARVEST.get())) {
 			Player player = new ServerPlayer(level), client = new Player(new Level(true));
-			ItemStack held = new ItemStack(book);
+			ItemStack held = new ItemStack(book, 3);
 			player.m_21008_(InteractionHand.MAIN_HAND, held);
 			client.m_21008_(InteractionHand.MAIN_HAND, held);
 			book.m_6883_(held, level, player, 0, false);
@@ -59,6 +59,7 @@ class ProceduresTest {
 			assertSame(held, client.m_21205_());
 			book.m_6883_(held, level, player, 0, true);
 			assertSame(Items.f_42690_, player.m_21205_().m_41720_());
+			assertEquals(3, player.m_21205_().m_41613_());
 			assertEquals(Map.of((book == TnbfgmModItems.BOOKBONEBREAKER.get() ? TnbfgmModEnchantments.BONEBREAKER : TnbfgmModEnchantments.WARTHARVEST).get(), 1),
 					player.m_21205_().storedEnchantments());
 		}
@@ -84,16 +85,16 @@ class ProceduresTest {
 	}
 
 	@Test
-	void frostResistanceThawsEveryTickAndReturnToFlourHurtsOnItsInterval() {
+	void potionEffectsTickedOnTheirCarrierThawEachTickAndHurtOnTheirInterval() {
 		Player player = new ServerPlayer(level);
-		MobEffect frost = TnbfgmModMobEffects.FROSTRESISTANCE.get(), flour = TnbfgmModMobEffects.RETURNTOFLOUR.get();
+		for (MobEffectInstance e : List.of(TnbfgmModPotions.LIQUID_FLOUR.get().m_43488_().get(0), TnbfgmModPotions.POTIONFROSTRESISTANCE.get().m_43488_().get(0)))
+			player.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
 		player.m_146917_(140);
-		assertTrue(frost.m_6584_(77, 0));
-		frost.m_6742_(player, 0);
+		player.m_8119_();
 		assertEquals(0, player.m_146888_());
-		assertTrue(flour.m_6584_(80, 0) && !flour.m_6584_(79, 0) && flour.m_6584_(20, 1) && !flour.m_6584_(30, 1));
-		flour.m_6742_(player, 0);
-		assertEquals(19f, player.m_21223_());
+		for (int i = 1; i < 40; i++)
+			player.m_8119_();
+		assertEquals(18f, player.m_21223_());
 	}
 
 	@Test

@@ -6,25 +6,37 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.tnbfgm.block.TransmutationstandBlock;
 import net.mcreator.tnbfgm.block.entity.TransmutationstandBlockEntity;
+import net.mcreator.tnbfgm.client.gui.TransmutationinterfaceScreen;
+import net.mcreator.tnbfgm.init.TnbfgmModBlocks;
 import net.mcreator.tnbfgm.init.TnbfgmModEntities;
 import net.mcreator.tnbfgm.init.TnbfgmModItems;
+import net.mcreator.tnbfgm.init.TnbfgmModMenus;
 import net.mcreator.tnbfgm.procedures.TransmutationstandOnBlockRightClickedProcedure;
 import net.mcreator.tnbfgm.world.inventory.TransmutationinterfaceMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -63,8 +75,9 @@ class TransmutationStandTest {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
-	// As the host does: RightClickBlock for the main hand, then (not cancelled) the block's use; both reach the procedure.
+	// As the host does: the open screen is closed first, then RightClickBlock for the main hand and (not cancelled) the block's use.
 	private void click() {
+		player.m_6915_();
 		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, POS, hit(POS))))
 			level.m_8055_(POS).m_60664_(level, player, InteractionHand.MAIN_HAND, hit(POS));
 	}
@@ -84,16 +97,31 @@ class TransmutationStandTest {
 		assertEquals(Direction.EAST, level.m_8055_(POS).m_61143_(TransmutationstandBlock.FACING));
 		TransmutationinterfaceMenu menu = assertInstanceOf(TransmutationinterfaceMenu.class, player.f_36096_);
 		assertSame(stand, menu.f_38839_.get(0).f_40218_);
-		put(0, TnbfgmModItems.SOULDUST.get(), 1);
+		put(0, TnbfgmModItems.SOULDUST.get(), 2);
 		put(3, TnbfgmModItems.PRISMITESTICK.get(), 2);
 		click();
-		assertCounts(0, 0, 0, 1, 1);
+		assertCounts(1, 0, 0, 1, 1);
 		assertSame(TnbfgmModItems.PRISMITESTICK.get(), stand.m_8020_(3).m_41720_());
 		assertSame(TnbfgmModItems.SOULROD.get(), stand.m_8020_(4).m_41720_());
 		assertEquals(1, level.sounds.size());
 		assertNotNull(BREW);
 		assertSame(BREW, level.sounds.get(0).sound());
 		assertEquals(POS, BlockPos.m_274561_(level.sounds.get(0).x(), level.sounds.get(0).y(), level.sounds.get(0).z()));
+	}
+
+	// The client builds the menu from the open-screen message (type, window id, the stand's pos), then the screen registered for the type.
+	@Test
+	void clientBuildsTheInterfaceScreenForTheStandsMenu() {
+		Level client = new Level(true);
+		client.m_7731_(POS, TnbfgmModBlocks.TRANSMUTATIONSTAND.get().m_49966_(), 3);
+		TransmutationstandBlockEntity clientStand = assertInstanceOf(TransmutationstandBlockEntity.class, client.m_7702_(POS));
+		Player viewer = new Player(client);
+		MenuType<TransmutationinterfaceMenu> type = TnbfgmModMenus.TRANSMUTATIONINTERFACE.get();
+		TransmutationinterfaceMenu menu = type.create(7, viewer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
+		Component title = Component.m_237113_("Transmutation Stand");
+		Screen screen = MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 7, title).orElseThrow().m_96214_(menu, viewer.m_150109_(), title);
+		assertSame(menu, assertInstanceOf(TransmutationinterfaceScreen.class, screen).m_6262_());
+		assertSame(clientStand, menu.f_38839_.get(0).f_40218_);
 	}
 
 	@Test

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CompressedkelpblockBlock extends Block {
 	public CompressedkelpblockBlock() {
-		// The only block here with a NoteBlockInstrument and without a MapColor; 1f, 5f is the
-		// m_60913_ pair.
+		// Like the final kelp block made from it, it has a NoteBlockInstrument and no MapColor;
+		// 1f, 5f is the m_60913_ pair.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 5f).m_280658_(NoteBlockInstrument.BANJO));
 	}
 

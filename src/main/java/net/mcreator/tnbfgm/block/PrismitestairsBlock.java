@@ -16,8 +16,8 @@ import net.minecraft.world.level.material.MapColor;
 
 public class PrismitestairsBlock extends StairBlock {
 	public PrismitestairsBlock() {
-		// Unlike the other stairs here, this chain ends with m_60999_, matching the prismite block
-		// and slab.
+		// Like the metal stairs, and unlike the netherite, voidrock and blue nether brick stairs,
+		// this chain ends with m_60999_, matching the prismite block and slab.
 		super(() -> Blocks.f_50016_.m_49966_(),
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283898_).m_60918_(SoundType.f_56743_).m_60913_(75f, 2000f)
 						.m_60999_());

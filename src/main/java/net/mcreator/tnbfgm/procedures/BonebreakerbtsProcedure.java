@@ -28,6 +28,8 @@ public class BonebreakerbtsProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42690_);
 				EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(TnbfgmModEnchantments.BONEBREAKER.get(), 1));
+				// The whole held stack turns, so a stack of books loses none.
+				_setstack.m_41764_(_entity.m_21205_().m_41613_());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

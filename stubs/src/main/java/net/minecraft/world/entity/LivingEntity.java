@@ -129,6 +129,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void m_8119_() {
+		m_21217_();
+	}
+
+	protected void m_21217_() {
+		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

@@ -27,16 +27,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

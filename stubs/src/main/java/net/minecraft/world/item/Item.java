@@ -70,10 +70,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return false;
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

@@ -73,11 +73,8 @@ public class Items {
 
 	static {
 		Tier iron = tier(2, 250, 6f, 2f, 14);
-		Tier diamond = tier(3, 1561, 8f, 3f, 10);
 		ItemTags.create(new ResourceLocation("minecraft", "pickaxes")).add(register("iron_pickaxe", new PickaxeItem(iron, 1, -2.8f, new Item.Properties())));
-		ItemTags.create(new ResourceLocation("minecraft", "pickaxes")).add(register("diamond_pickaxe", new PickaxeItem(diamond, 1, -2.8f, new Item.Properties())));
 		ItemTags.create(new ResourceLocation("minecraft", "hoes")).add(register("iron_hoe", new HoeItem(iron, -2, -1f, new Item.Properties())));
-		ItemTags.create(new ResourceLocation("minecraft", "hoes")).add(register("diamond_hoe", new HoeItem(diamond, -3, 0f, new Item.Properties())));
 	}
 
 	private static Item register(String name, Item item) {

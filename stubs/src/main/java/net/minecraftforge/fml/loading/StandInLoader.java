@@ -63,12 +63,7 @@ public final class StandInLoader {
 			ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.PAINTING_VARIANTS, ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_);
 	private static Result result;
 
-	public static Result load(Path mod, Dist side) {
-		return load(mod, side, false);
-	}
-
-	// hasPermissions is what BuildCreativeModeTabContentsEvent reports (an operator's tabs).
-	public static synchronized Result load(Path mod, Dist side, boolean hasPermissions) {
+	public static synchronized Result load(Path mod, Dist side) {
 		if (result != null)
 			return result;
 		ClassLoader loader = new URLClassLoader(new URL[] { toUrl(mod) }, Thread.currentThread().getContextClassLoader());
@@ -135,7 +130,7 @@ public final class StandInLoader {
 			clientSetup.runEnqueuedWork();
 		}
 
-		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = buildTabs(modBus, hasPermissions);
+		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = buildTabs(modBus);
 		result = new Result(modId, instance, modBus, tabs, renderers);
 		return result;
 	}
@@ -146,7 +141,8 @@ public final class StandInLoader {
 	}
 
 	// Every registered tab from its displayItems generator, then one contents event per tab key, vanilla keys included.
-	private static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildTabs(IEventBus modBus, boolean hasPermissions) {
+	// The tabs are built for a player without operator permissions.
+	private static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildTabs(IEventBus modBus) {
 		IForgeRegistry<CreativeModeTab> registry = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		Set<ResourceKey<CreativeModeTab>> keys = new LinkedHashSet<>(vanillaTabKeys());
 		for (var id : registry.getKeys())
@@ -159,7 +155,7 @@ public final class StandInLoader {
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 				stacks.addAll(tab.m_261235_());
 			}
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, false);
 			modBus.post(event);
 			stacks.addAll(event.getEntries());
 			contents.put(key, Collections.unmodifiableList(stacks));

@@ -45,6 +45,11 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
+	// closeContainer: the open screen closes and the player's own inventory menu is open again.
+	public void m_6915_() {
+		this.f_36096_ = f_36095_;
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		displayedMessages.add(message);
 	}

@@ -7,8 +7,4 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		return this;
-	}
 }
