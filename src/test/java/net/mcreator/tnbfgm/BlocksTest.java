@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.tnbfgm.init.TnbfgmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -68,5 +69,14 @@ class BlocksTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(id), block.m_5456_(), id.toString());
 		}
 		assertEquals(64, placed);
+	}
+
+	// The full voidrock block slows walking and jumping by the same factors as its slab, stairs and wall.
+	@Test
+	void voidrockSlowsLikeItsSlabStairsAndWall() {
+		for (Block block : List.of(TnbfgmModBlocks.VOIDROCK.get(), TnbfgmModBlocks.VOIDROCKSLAB.get(), TnbfgmModBlocks.VOIDROCKSTAIRS.get(), TnbfgmModBlocks.VOIDROCKWALL.get())) {
+			assertEquals(0.9f, block.properties().speedFactor, block.toString());
+			assertEquals(0.9f, block.properties().jumpFactor, block.toString());
+		}
 	}
 }

@@ -100,6 +100,7 @@ class ContentTest {
 		assertEquals(4, first.m_45364_().m_41613_());
 		assertSame(Items.f_42616_, result(trades.get(3).get(1)));
 		assertEquals(List.of(0, 0, 1, 0, 1), trades(VillagerProfession.f_35586_).values().stream().map(List::size).toList());
+		assertEquals(4, trades(VillagerProfession.f_35599_).get(5).get(0).m_213663_(null, null).m_45373_());
 		assertTrue(trades(new VillagerProfession("nitwit")).values().stream().allMatch(List::isEmpty));
 	}
 

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.tnbfgm.block.TransmutationstandBlock;
 import net.mcreator.tnbfgm.block.entity.TransmutationstandBlockEntity;
@@ -86,6 +89,11 @@ class TransmutationStandTest {
 		player.f_36096_.f_38839_.get(slot).m_5852_(new ItemStack(item, count));
 	}
 
+	// The player takes the result out of slot 4.
+	private void takeResult() {
+		player.f_36096_.f_38839_.get(4).m_5852_(ItemStack.f_41583_);
+	}
+
 	// Counts of the stand's five stacks, read from its block entity.
 	private void assertCounts(int... counts) {
 		for (int i = 0; i < 5; i++)
@@ -153,8 +161,61 @@ class TransmutationStandTest {
 		assertCounts(1, 0, 0, 1, 1);
 		put(2, TnbfgmModItems.SILENTSALT.get(), 1);
 		click();
+		assertCounts(1, 0, 1, 1, 1);
+		takeResult();
+		click();
 		assertCounts(0, 0, 0, 0, 4);
 		assertSame(Items.f_42731_, stand.m_8020_(4).m_41720_());
+	}
+
+	// An input listed in both groups runs the powder recipe alone, taking one set of inputs.
+	@Test
+	void anInputInBothGroupsRunsOneRecipeAClick() {
+		put(0, TnbfgmModItems.RUBYDUST.get(), 2);
+		put(1, TnbfgmModItems.PRISMICPOWDER.get(), 1);
+		put(2, TnbfgmModItems.SILENTSALT.get(), 1);
+		put(3, Items.f_42416_, 2);
+		click();
+		assertCounts(1, 0, 1, 1, 1);
+		assertSame(TnbfgmModItems.SEALSTEELINGOT.get(), stand.m_8020_(4).m_41720_());
+	}
+
+	// A result left in slot 4 holds back the recipes that would replace it; the SOULDUST refill, which writes no result, still runs.
+	@Test
+	void aResultLeftInTheOutputHoldsBackTheNextRecipe() {
+		put(0, TnbfgmModItems.SOULDUST.get(), 2);
+		put(3, TnbfgmModItems.PRISMITESTICK.get(), 2);
+		click();
+		click();
+		assertCounts(1, 0, 0, 1, 1);
+		put(0, TnbfgmModItems.RUBYDUST.get(), 1);
+		put(3, TnbfgmModItems.SOULDUST.get(), 1);
+		click();
+		assertEquals(0, stand.m_8020_(0).m_41613_());
+		assertEquals(0, stand.m_8020_(3).m_41613_());
+		assertSame(TnbfgmModItems.SOULROD.get(), stand.m_8020_(4).m_41720_());
+	}
+
+	// The rare results come up: SOULCHARGE from Items.f_42613_, and Items.f_42593_ in slot 1 from the SOULDUST refill.
+	@Test
+	void randomResultsComeUp() {
+		Set<Item> results = new HashSet<>();
+		for (int i = 0; i < 300; i++) {
+			put(0, TnbfgmModItems.RUBYDUST.get(), 1);
+			put(3, Items.f_42613_, 1);
+			click();
+			results.add(stand.m_8020_(4).m_41720_());
+			takeResult();
+		}
+		assertEquals(Set.of(TnbfgmModItems.SOULCHARGE.get(), Items.f_42689_), results);
+		Set<Item> refills = new HashSet<>();
+		for (int i = 0; i < 50; i++) {
+			put(0, TnbfgmModItems.RUBYDUST.get(), 1);
+			put(3, TnbfgmModItems.SOULDUST.get(), 1);
+			click();
+			refills.add(stand.m_8020_(1).m_41720_());
+		}
+		assertTrue(refills.contains(Items.f_42593_));
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class VoidrockBlock extends Block {
 
 				.m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154678_).m_60913_(70f, 2000f)
 
-				.m_60999_().m_60911_(0.3f).m_60956_(-0.9f).m_60967_(-0.9f));
+				.m_60999_().m_60911_(0.3f).m_60956_(0.9f).m_60967_(0.9f));
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class TnbfgmModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (3)), new ItemStack(Items.f_42616_, (int) (1)), 15, 15, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (6)), new ItemStack(Items.f_42415_, (int) (1)), 410, 20, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (6)), new ItemStack(Items.f_42415_, (int) (1)), 4, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (4)), new ItemStack(Items.f_42415_, (int) (1)), 9, 30, 0.05f));

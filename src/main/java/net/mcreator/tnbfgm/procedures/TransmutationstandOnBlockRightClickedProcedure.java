@@ -55,6 +55,15 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 		// position, so the slots read below belong to whatever MenuAccessor the player's f_36096_
 		// holds at the moment of the click.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == TnbfgmModBlocks.TRANSMUTATIONSTAND.get()) {
+			// A result left in slot 4 must be taken out before a recipe that writes there runs,
+			// or the recipe would replace it. The SOULDUST recipe writes no result, so it still runs.
+			if (!((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
+					? (_slotAccessor.getSlots().get(4).m_7993_())
+					: ItemStack.f_41583_).m_41619_()
+					&& ((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
+							? (_slotAccessor.getSlots().get(3).m_7993_())
+							: ItemStack.f_41583_).m_41720_() != TnbfgmModItems.SOULDUST.get())
+				return;
 			// If the entity is not a Player, or its f_36096_ is not a MenuAccessor, the ternary
 			// reads ItemStack.f_41583_ instead of a slot. Every slot edit below is also skipped by
 			// its own instanceof test. Only the sound step is not guarded by that test.
@@ -88,8 +97,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.brewing_stand.brew")), SoundSource.NEUTRAL, 3, 1.2f, false);
 					}
 				}
-				// Slot 4 is written without first checking what it holds. A second click applies
-				// m_5852_ to a slot that may still hold the previous result.
+				// Slot 4 is empty here, as the check above makes sure.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
 					// The count here is 1, as in almost every recipe. Only three SILENTSALT
 					// recipes use 4.
@@ -794,7 +802,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							_plr.f_36096_.m_38946_();
 						}
 					}
-					if (Math.random() == 0.5) {
+					if (Math.random() < 0.5) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
 							_setstack.m_41764_(1);
@@ -853,7 +861,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.brewing_stand.brew")), SoundSource.NEUTRAL, 3, 1.2f, false);
 						}
 					}
-					if (Math.random() == 0.0677) {
+					if (Math.random() < 0.0677) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(TnbfgmModItems.SOULCHARGE.get()).m_41777_();
 							_setstack.m_41764_(1);
@@ -893,12 +901,9 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				// An input listed in both this group and the SILENTSALT group can run twice on one
-				// click. That happens when slot 1 holds PRISMICPOWDER, slot 2 holds SILENTSALT,
-				// and slot 3 still holds the item after the first pass. Items.f_42416_ goes
-				// through its check here and then again in the SILENTSALT group. Slots 0 and 3 are
-				// then hit twice, and slot 4 is last written with f_152504_, not SEALSTEELINGOT.
-				// Items.f_42591_ behaves the same way, ending with f_42592_ rather than f_50033_.
+				// An input listed in both this group and the SILENTSALT group, Items.f_42416_ or
+				// Items.f_42591_, runs only its recipe here when slot 1 holds PRISMICPOWDER: the
+				// SILENTSALT group waits for an empty slot 4.
 				if (((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
 						? (_slotAccessor.getSlots().get(1).m_7993_())
 						: ItemStack.f_41583_).m_41720_() == TnbfgmModItems.PRISMICPOWDER.get()) {
@@ -1346,8 +1351,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					// Items.f_42591_ gives Blocks.f_50033_. The SILENTSALT group also lists
-					// Items.f_42591_, so with both slots 1 and 2 loaded, that later check can
-					// overwrite this result on the same click.
+					// Items.f_42591_, but skips it on a click that ran this recipe.
 					if (((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
 							? (_slotAccessor.getSlots().get(3).m_7993_())
 							: ItemStack.f_41583_).m_41720_() == Items.f_42591_) {
@@ -1548,10 +1552,13 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 				// AQUAMARINE goes to Items.f_42415_ under powder, and Items.f_42415_ comes back to
 				// AQUAMARINE under salt. Editing one side without the other breaks that round
 				// trip. This group runs after the powder group on the same click and reads slot 3
-				// afresh.
+				// afresh, but only while slot 4 is still empty, so one click runs one recipe.
 				if (((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
 						? (_slotAccessor.getSlots().get(2).m_7993_())
-						: ItemStack.f_41583_).m_41720_() == TnbfgmModItems.SILENTSALT.get()) {
+						: ItemStack.f_41583_).m_41720_() == TnbfgmModItems.SILENTSALT.get()
+						&& ((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
+								? (_slotAccessor.getSlots().get(4).m_7993_())
+								: ItemStack.f_41583_).m_41619_()) {
 					// This group applies m_6201_(1) to slot 2 instead of slot 1. Items.f_42417_
 					// gives Blocks.f_50075_.
 					if (((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
@@ -1579,9 +1586,8 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							_plr.f_36096_.m_38946_();
 						}
 					}
-					// Items.f_42416_ gives Blocks.f_152504_. This check runs after the
-					// PRISMICPOWDER one for the same item, so its result is the one left in slot 4
-					// when both fire.
+					// Items.f_42416_ gives Blocks.f_152504_. The PRISMICPOWDER group lists it too,
+					// and a click that runs that recipe skips this one.
 					if (((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
 							? (_slotAccessor.getSlots().get(3).m_7993_())
 							: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
@@ -1871,8 +1877,8 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							_plr.f_36096_.m_38946_();
 						}
 					}
-					// Items.f_42591_ gives Items.f_42592_. If the PRISMICPOWDER check for the same
-					// item also ran on this click, this result is the last one written to slot 4.
+					// Items.f_42591_ gives Items.f_42592_, on a click that ran no PRISMICPOWDER
+					// recipe.
 					if (((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
 							? (_slotAccessor.getSlots().get(3).m_7993_())
 							: ItemStack.f_41583_).m_41720_() == Items.f_42591_) {

@@ -3,14 +3,16 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-// Keeps the second price and the result, the parts read back; the rest of a trade is taken and dropped.
+// Keeps the second price, the result and the max uses, the parts read back; the rest of a trade is taken and dropped.
 public class MerchantOffer {
 	private final ItemStack costB;
 	private final ItemStack result;
+	private final int maxUses;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costB = costB;
 		this.result = result;
+		this.maxUses = maxUses;
 	}
 
 	public ItemStack m_45364_() {
@@ -19,5 +21,9 @@ public class MerchantOffer {
 
 	public ItemStack m_45368_() {
 		return result;
+	}
+
+	public int m_45373_() {
+		return maxUses;
 	}
 }
