@@ -52,7 +52,7 @@ public class TransmutationstandBlock extends Block implements EntityBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is added in m_7926_, which runs during the super constructor, so the property
 		// exists by the time this NORTH default is set.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class TransmutationstandBlock extends Block implements EntityBlock {
 		// 16. SOUTH mirrors z as 16 - z, so NORTH's 5,1,3 to 11,4,7 becomes 5,1,9 to 11,4,13. EAST
 		// and WEST swap x and z the same way, giving 9,1,5 to 13,4,11 and 3,1,5 to 7,4,11. An edit
 		// to one case must be repeated in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(7, 1, 7, 9, 14, 9),
 					m_49796_(2, 14, 7, 14, 15, 9), m_49796_(12.5, 8.0, 7.5, 13.5, 14.0, 8.5),
@@ -117,17 +117,17 @@ public class TransmutationstandBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -155,10 +155,6 @@ public class TransmutationstandBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs after the screen request, whatever the side and whether or not a screen opened.
 		TransmutationstandOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

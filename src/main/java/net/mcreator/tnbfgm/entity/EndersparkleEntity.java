@@ -85,7 +85,7 @@ public class EndersparkleEntity extends PathfinderMob {
 		// Two OpenDoorGoal instances, one with true and one with false, at consecutive priorities.
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, false));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, EnderMan.class, (float) 3));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, EnderMan.class, 3f));
 		this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		// FloatGoal has the largest number in this list, so every other goal here ranks ahead of

@@ -19,10 +19,10 @@ public class TnbfgmModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// The six-argument form takes two price stacks, the sold stack, max uses, villager XP and
 		// a price multiplier, in that order.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(Items.f_42451_, (int) (1)),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42451_, 1),
 				new ItemStack(TnbfgmModItems.RUBY.get()), 20, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(TnbfgmModItems.RUBY.get(), (int) (15)),
-				new ItemStack(TnbfgmModItems.BOOTLEGBREEZEROD.get(), (int) (1)), new ItemStack(TnbfgmModItems.BOOTLEGESSENCE.get(), (int) (1)), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(TnbfgmModItems.RUBY.get(), 15),
+				new ItemStack(TnbfgmModItems.BOOTLEGBREEZEROD.get(), 1), new ItemStack(TnbfgmModItems.BOOTLEGESSENCE.get(), 1), 10, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -32,33 +32,33 @@ public class TnbfgmModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// The five-argument form has a single price stack, then the sold stack, max uses, XP
 			// and multiplier.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (3)), new ItemStack(Items.f_42616_, (int) (1)), 15, 15, 0.05f));
-            event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (6)), new ItemStack(Items.f_42415_, (int) (1)), 4, 20, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 3), new ItemStack(Items.f_42616_, 1), 15, 15, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 6), new ItemStack(Items.f_42415_, 1), 4, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (3)), new ItemStack(Items.f_42616_, (int) (1)), 15, 15, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (6)), new ItemStack(Items.f_42415_, (int) (1)), 4, 20, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 3), new ItemStack(Items.f_42616_, 1), 15, 15, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 6), new ItemStack(Items.f_42415_, 1), 4, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (3)), new ItemStack(Items.f_42616_, (int) (1)), 15, 15, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (6)), new ItemStack(Items.f_42415_, (int) (1)), 4, 20, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 3), new ItemStack(Items.f_42616_, 1), 15, 15, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 6), new ItemStack(Items.f_42415_, 1), 4, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (4)), new ItemStack(Items.f_42415_, (int) (1)), 9, 30, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42534_, (int) (1)), new ItemStack(TnbfgmModItems.WARPEDWART.get(), (int) (4)),
-					new ItemStack(TnbfgmModItems.AQUAMARINE.get(), (int) (1)), 12, 20, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 4), new ItemStack(Items.f_42415_, 1), 9, 30, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42534_, 1), new ItemStack(TnbfgmModItems.WARPEDWART.get(), 4),
+					new ItemStack(TnbfgmModItems.AQUAMARINE.get(), 1), 12, 20, 0.05f));
 		}
 		// This tests the same profession as the block above. Both blocks run, so level 3 of that
 		// profession gains two trades, the WARPEDWART one first.
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TnbfgmModItems.RUBY.get(), (int) (1)), new ItemStack(Items.f_42616_, (int) (1)),
-					new ItemStack(Items.f_42616_, (int) (2)), 30, 20, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TnbfgmModItems.RUBY.get(), 1), new ItemStack(Items.f_42616_, 1),
+					new ItemStack(Items.f_42616_, 2), 30, 20, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (25)), new ItemStack(Items.f_42517_, (int) (1)),
-					new ItemStack(TnbfgmModItems.BOOKWARTHARVEST.get(), (int) (1)), 10, 5, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (17)), new ItemStack(Items.f_42517_, (int) (1)),
-					new ItemStack(TnbfgmModItems.BOOKBONEBREAKER.get(), (int) (1)), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(Items.f_42517_, 1),
+					new ItemStack(TnbfgmModItems.BOOKWARTHARVEST.get(), 1), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 17), new ItemStack(Items.f_42517_, 1),
+					new ItemStack(TnbfgmModItems.BOOKBONEBREAKER.get(), 1), 10, 5, 0.05f));
 		}
 	}
 }

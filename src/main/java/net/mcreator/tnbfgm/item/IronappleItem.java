@@ -17,9 +17,6 @@ public class IronappleItem extends Item {
 		// super runs first, so the procedure sees the entity after the base handling. The returned
 		// stack is always super's.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IronapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EndersparkleRenderer extends HumanoidMobRenderer<EndersparkleEntity, HumanoidModel<EndersparkleEntity>> {
 	public EndersparkleRenderer(EntityRendererProvider.Context context) {
-		// The literal 0.5 is a double, so it is cast to the float this constructor takes.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}

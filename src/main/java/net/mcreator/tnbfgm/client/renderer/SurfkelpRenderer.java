@@ -29,12 +29,12 @@ public class SurfkelpRenderer extends MobRenderer<SurfkelpEntity, ModelSurfkelp<
 				VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A new model is baked on every render call, not once per renderer, so each frame
 				// starts from a fresh instance.
-				EntityModel armorModel = new ModelSurfkelp<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSurfkelp.LAYER_LOCATION));
-				((ModelSurfkelp) this.m_117386_()).m_102624_(armorModel);
-				armorModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-				armorModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+				EntityModel layerModel = new ModelSurfkelp<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSurfkelp.LAYER_LOCATION));
+				this.m_117386_().m_102624_(layerModel);
+				layerModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+				layerModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// Passes 0f to m_115338_ here, not partialTicks.
-				armorModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1.0F);
+				layerModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1.0F);
 			}
 		});
 	}
