@@ -54,7 +54,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 		// Only clicks on a TRANSMUTATIONSTAND block do anything. The menu is never tied to this
 		// position, so the slots read below belong to whatever MenuAccessor the player's f_36096_
 		// holds at the moment of the click.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == TnbfgmModBlocks.TRANSMUTATIONSTAND.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TnbfgmModBlocks.TRANSMUTATIONSTAND.get()) {
 			// A result left in slot 4 must be taken out before a recipe that writes there runs,
 			// or the recipe would replace it. The SOULDUST recipe writes no result, so it still runs.
 			if (!((entity instanceof Player _slotPlayer ? _slotPlayer.f_36096_ : null) instanceof TnbfgmModMenus.MenuAccessor _slotAccessor
@@ -101,9 +101,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
 					// The count here is 1, as in almost every recipe. Only three SILENTSALT
 					// recipes use 4.
-					ItemStack _setstack = new ItemStack(TnbfgmModItems.SOULROD.get()).m_41777_();
-					_setstack.m_41764_(1);
-					_menu.getSlots().get(4).m_5852_(_setstack);
+					_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.SOULROD.get()));
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -135,9 +133,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42413_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -159,9 +155,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42414_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -183,9 +177,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(TnbfgmModBlocks.CHARCOALBLOCK.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.CHARCOALBLOCK.get()));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -207,9 +199,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50353_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50353_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -230,9 +220,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50080_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50080_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -254,9 +242,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(TnbfgmModItems.WARPEDWART.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.WARPEDWART.get()));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -277,9 +263,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50200_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50200_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -300,9 +284,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50692_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50692_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -324,9 +306,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50451_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50451_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -347,9 +327,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50690_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50690_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -370,9 +348,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50699_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50699_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -393,9 +369,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50691_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50691_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -416,9 +390,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50700_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50700_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -439,9 +411,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50073_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50073_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -462,9 +432,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50072_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50072_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -485,9 +453,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50181_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50181_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -508,9 +474,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50180_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50180_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -531,9 +495,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50035_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50035_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -554,9 +516,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50034_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50034_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -577,9 +537,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50360_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50360_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -600,9 +558,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50359_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50359_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -623,9 +579,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(TnbfgmModBlocks.BLUENETHERBRICKS.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.BLUENETHERBRICKS.get()));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -646,9 +600,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50452_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50452_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -670,9 +622,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(TnbfgmModBlocks.BLUENETHERBRICKFENCEGATE.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.BLUENETHERBRICKFENCEGATE.get()));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -693,9 +643,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(TnbfgmModBlocks.REDNETHERBRICKFENCEGATE.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.REDNETHERBRICKFENCEGATE.get()));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -716,9 +664,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.f_42518_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42518_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -739,9 +685,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(TnbfgmModBlocks.BUZZLEAVES.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.BUZZLEAVES.get()));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -763,9 +707,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Blocks.f_152471_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_152471_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -796,17 +738,13 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						// Slot 1 receives a single PRISMICPOWDER, the item the PRISMICPOWDER group
 						// tests for.
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.PRISMICPOWDER.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(new ItemStack(TnbfgmModItems.PRISMICPOWDER.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(new ItemStack(Items.f_42593_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -814,9 +752,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						// Slot 2 receives a single SILENTSALT, the item the SILENTSALT group tests
 						// for.
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.SILENTSALT.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(2).m_5852_(_setstack);
+							_menu.getSlots().get(2).m_5852_(new ItemStack(TnbfgmModItems.SILENTSALT.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -838,9 +774,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.f_42613_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42613_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -863,16 +797,12 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 					}
 					if (Math.random() < 0.0677) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.SOULCHARGE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.SOULCHARGE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					} else {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42689_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42689_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -895,9 +825,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 						}
 					}
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-						ItemStack _setstack = new ItemStack(Items.f_42613_).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get(4).m_5852_(_setstack);
+						_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42613_));
 						_plr.f_36096_.m_38946_();
 					}
 				}
@@ -928,9 +856,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42415_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -952,9 +878,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42616_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -977,9 +901,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.IRONAPPLE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.IRONAPPLE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1001,9 +923,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42436_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42436_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1026,9 +946,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.IRONCARROT.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.IRONCARROT.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1050,9 +968,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42677_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42677_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1076,9 +992,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50075_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1100,9 +1014,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50074_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50074_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1125,9 +1037,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42751_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42751_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1149,9 +1059,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_151056_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_151056_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1173,9 +1081,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42454_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1197,9 +1103,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42404_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42404_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1221,9 +1125,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50089_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50089_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1246,9 +1148,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_152474_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_152474_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1270,9 +1170,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50264_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50264_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1295,9 +1193,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_152479_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_152479_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1319,9 +1215,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_152542_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_152542_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1344,9 +1238,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_152471_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_152471_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1369,9 +1261,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50033_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50033_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1393,9 +1283,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_220862_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_220862_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1417,9 +1305,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42455_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42455_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1441,9 +1327,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42692_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42692_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1466,9 +1350,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42460_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42460_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1491,9 +1373,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50076_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50076_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1516,9 +1396,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.SEALSTEELINGOT.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.SEALSTEELINGOT.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1541,9 +1419,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModBlocks.SEALSTEELBLOCK.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.SEALSTEELBLOCK.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1580,9 +1456,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50075_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1605,9 +1479,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_152504_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_152504_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1629,9 +1501,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50135_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50135_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1653,9 +1523,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50136_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50136_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1678,9 +1546,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42398_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1702,9 +1568,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42532_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42532_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1726,9 +1590,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42649_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42649_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1750,9 +1612,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.AQUAMARINE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.AQUAMARINE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1774,9 +1634,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModItems.RUBY.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModItems.RUBY.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1798,9 +1656,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModBlocks.AQUAMARINEORE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.AQUAMARINEORE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1823,9 +1679,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModBlocks.DEEPSLATEAQUAMARINEORE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.DEEPSLATEAQUAMARINEORE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1847,9 +1701,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModBlocks.RUBYORE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.RUBYORE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1871,9 +1723,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(TnbfgmModBlocks.DEEPSLATERUBYORE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(TnbfgmModBlocks.DEEPSLATERUBYORE.get()));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1896,9 +1746,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42592_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42592_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1920,9 +1768,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50701_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50701_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1944,9 +1790,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42526_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42526_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1968,9 +1812,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42527_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42527_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -1992,9 +1834,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42528_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42528_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2016,9 +1856,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42529_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42529_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2040,9 +1878,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_151055_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_151055_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2064,9 +1900,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42484_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2089,11 +1923,9 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42731_).m_41777_();
 							// Four here, so one Items.f_42748_ in slot 3 becomes four
 							// Items.f_42731_ in slot 4.
-							_setstack.m_41764_(4);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42731_, 4));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2118,9 +1950,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42691_).m_41777_();
-							_setstack.m_41764_(4);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42691_, 4));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2145,9 +1975,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50197_).m_41777_();
-							_setstack.m_41764_(4);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50197_, 4));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2169,9 +1997,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Items.f_42416_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -2193,9 +2019,7 @@ public class TransmutationstandOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof TnbfgmModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = new ItemStack(Blocks.f_50075_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get(4).m_5852_(_setstack);
+							_menu.getSlots().get(4).m_5852_(new ItemStack(Blocks.f_50075_));
 							_plr.f_36096_.m_38946_();
 						}
 					}
