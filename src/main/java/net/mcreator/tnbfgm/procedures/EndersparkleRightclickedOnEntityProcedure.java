@@ -56,9 +56,8 @@ public class EndersparkleRightclickedOnEntityProcedure {
 			return;
 		// The roll is an int stored in a double. Every whole number from 1 to 100 is exact in a
 		// double, so comparisons like wisdom == 37.0 match exactly with no rounding slack.
-		double wisdom = 0;
 		// Roll 1-100 and broadcast the matching dialogue line to all players
-		wisdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+		double wisdom = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// The roll is taken before this type check, so clicking any other entity draws a number
 		// and then discards it.
 		if (entity instanceof EndersparkleEntity) {
